@@ -1,0 +1,10 @@
+package org.evvirix.mangobotcore.plugin.api;
+
+import java.util.List;
+
+public interface IPluginInfoGetter {
+    /**
+     * Callback handed the plugin Metadata list; returns nothing to the caller.
+     */
+    void onGet(final List<Metadata> metadata);
+}
