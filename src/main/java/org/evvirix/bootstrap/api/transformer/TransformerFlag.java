@@ -1,0 +1,3 @@
+package org.evvirix.bootstrap.api.transformer;
+
+public enum TransformerFlag { NO_REWRITE }

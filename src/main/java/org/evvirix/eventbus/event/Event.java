@@ -1,0 +1,3 @@
+package org.evvirix.eventbus.event;
+
+public abstract class Event {}

@@ -1,0 +1,3 @@
+package org.evvirix.mangobotcore.plugin.api;
+
+public class Metadata {}
