@@ -6,5 +6,5 @@ public interface IPluginInfoGetter {
     /**
      * Callback handed the plugin Metadata list; returns nothing to the caller.
      */
-    void onGet(final List<Metadata> metadata);
+    void onGet(List<Metadata> metadata);
 }

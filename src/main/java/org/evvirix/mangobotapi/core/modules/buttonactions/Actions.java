@@ -3,7 +3,7 @@ package org.evvirix.mangobotapi.core.modules.buttonactions;
 public class Actions {
     public static void init() {}
 
-    public static record Trash(String userID) {}
+    public record Trash(String userID) {}
 
     // Deletes the message only when pressed by the user it was created for
     public static final ButtonActions.PermanentButtonAction<Trash> TRASH = ButtonActions.registerPermanent("trash", Trash.class, (interaction, data) -> {
