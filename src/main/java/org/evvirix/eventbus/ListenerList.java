@@ -38,8 +38,8 @@ public class ListenerList<E extends Event> implements IListenerList<E> {
     @Override
     public Listener<E>[] getListeners() {
         if (sorted == null) {
-            Stream<Listener<E>> all = parent == null ? Stream.empty() : Arrays.stream(parent.getListeners());
-            sorted = Stream.concat(listeners.stream(), all).sorted().toArray(Listener[]::new);
+            Stream<Listener<E>> inherited = parent == null ? Stream.empty() : Arrays.stream(parent.getListeners());
+            sorted = Stream.concat(listeners.stream(), inherited).sorted().toArray(Listener[]::new);
         }
         return sorted;
     }
